@@ -1,12 +1,10 @@
 package com.fentaza.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
-        // Adds nothing to startup; all behaviour comes from g_2.
+        // Adds nothing to startup; all behaviour comes from the superclass.
         super.onCreate();
     }
 }
